@@ -1,0 +1,16 @@
+package ca.selmetor.widar.jaxb.vci;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "vciAccept")
+public class VciAccept
+{
+	public VciAccept()
+	{
+	}
+}
