@@ -37,6 +37,5 @@ public class CmMonitorControlTest
 		assertEquals(commands, Vci.children(written));
 		assertEquals("yes", written.getAttribute("query"));
 		assertFalse(written.hasAttribute("crmQuery"));
-
 	}
 }
