@@ -42,7 +42,7 @@ public class PolProducts
 	{
 		if (pp == null)
 		{
-			pp = new ArrayList();
+			pp = new ArrayList<Pp>();
 		}
 		return pp;
 	}
@@ -82,7 +82,7 @@ public class PolProducts
 	{
 		if (blbPair == null)
 		{
-			blbPair = new ArrayList();
+			blbPair = new ArrayList<BlbPair>();
 		}
 		return blbPair;
 	}

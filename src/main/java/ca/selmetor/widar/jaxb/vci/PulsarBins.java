@@ -30,7 +30,7 @@ public class PulsarBins
 	{
 		if (pulsarBinSet == null)
 		{
-			pulsarBinSet = new ArrayList();
+			pulsarBinSet = new ArrayList<PulsarBinSet>();
 		}
 		return pulsarBinSet;
 	}

@@ -33,7 +33,7 @@ public class PulsarTiming
 	{
 		if (pulsarModelCff == null)
 		{
-			pulsarModelCff = new ArrayList();
+			pulsarModelCff = new ArrayList<PulsarModelCff>();
 		}
 		return pulsarModelCff;
 	}

@@ -78,7 +78,7 @@ public class SubBand
 	{
 		if (summedArray == null)
 		{
-			summedArray = new ArrayList();
+			summedArray = new ArrayList<SummedArray>();
 		}
 		return summedArray;
 	}

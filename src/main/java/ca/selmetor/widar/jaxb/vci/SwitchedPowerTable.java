@@ -23,7 +23,7 @@ public class SwitchedPowerTable
 	{
 		if (swBaseband == null)
 		{
-			swBaseband = new ArrayList();
+			swBaseband = new ArrayList<SwitchedPowerTable.SwBaseband>();
 		}
 		return swBaseband;
 	}
@@ -42,7 +42,7 @@ public class SwitchedPowerTable
 		{
 			if (swPower == null)
 			{
-				swPower = new ArrayList();
+				swPower = new ArrayList<SwitchedPowerTable.SwBaseband.SwPower>();
 			}
 			return swPower;
 		}

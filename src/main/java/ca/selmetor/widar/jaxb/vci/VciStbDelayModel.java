@@ -27,7 +27,7 @@ public class VciStbDelayModel
 	{
 		if (bbDelayModel == null)
 		{
-			bbDelayModel = new ArrayList();
+			bbDelayModel = new ArrayList<VciStbDelayModel.BbDelayModel>();
 		}
 		return bbDelayModel;
 	}
@@ -46,7 +46,7 @@ public class VciStbDelayModel
 		{
 			if (sbDelayModel == null)
 			{
-				sbDelayModel = new ArrayList();
+				sbDelayModel = new ArrayList<VciStbDelayModel.BbDelayModel.SbDelayModel>();
 			}
 			return sbDelayModel;
 		}
