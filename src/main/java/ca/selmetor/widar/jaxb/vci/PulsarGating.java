@@ -60,7 +60,7 @@ public class PulsarGating
 	{
 		if (gateWidth == null)
 		{
-			return 0.5D;
+			return 0.5;
 		} else
 		{
 			return gateWidth.doubleValue();
